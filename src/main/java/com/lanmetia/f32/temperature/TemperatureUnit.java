@@ -1,0 +1,6 @@
+package com.lanmetia.f32.temperature;
+
+/**
+ * Enumeration Maßeinheiten.
+ */
+public enum TemperatureUnit { KELVIN, CELCIUS, FAHRENHEIT, REAUMUR, RANKINE }
